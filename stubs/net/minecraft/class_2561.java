@@ -1,0 +1,8 @@
+// Stand-in: the game's text, holding a string.
+package net.minecraft;
+
+public record class_2561(String string) {
+	public static class_2561 method_30163(String string) {
+		return new class_2561(string);
+	}
+}

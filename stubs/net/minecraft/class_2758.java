@@ -1,0 +1,4 @@
+// Stand-in: the game's delay property.
+package net.minecraft;
+
+public class class_2758 {}
