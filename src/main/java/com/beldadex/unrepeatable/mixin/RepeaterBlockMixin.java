@@ -38,7 +38,7 @@ public class RepeaterBlockMixin {
 
 			// Setting a return value at HEAD cancels the method, so the original onUse body never
 			// runs and the block state stays unchanged.
-			cir.setReturnValue(class_1269.field_5811);
+			cir.setReturnValue(class_1269.field_21466);
 		}
 	}
 }

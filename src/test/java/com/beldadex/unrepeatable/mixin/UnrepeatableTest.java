@@ -34,7 +34,7 @@ public class UnrepeatableTest {
 
 	@Test
 	public void cancelsOnlyUnsneakedClickAtDelayFour() {
-		assertEquals(class_1269.field_5811, click(4, false).getReturnValue());
+		assertEquals(class_1269.field_21466, click(4, false).getReturnValue());
 		assertFalse(click(4, true).isCancelled());
 		assertFalse(click(2, false).isCancelled());
 	}
