@@ -28,7 +28,7 @@ public class RepeaterBlockMixin {
 	void repeat_no_more$onUse(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit,
 			CallbackInfoReturnable<class_1269> cir) {
 
-		// Only value 4 is guarded; any other value, or a click while method_5715 returns true,
+		// Only value 4 is guarded; any other value, or a click while sneaking,
 		// falls through to the normal onUse.
 		if(state.method_11654(field_11451) == 4 && !player.method_5715()) {
 
